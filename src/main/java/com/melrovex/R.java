@@ -1,0 +1,5 @@
+package com.melrovex;
+
+public final class R {
+    private R() {}
+}
